@@ -10,7 +10,17 @@ public class TransportException extends SnapdealWSException {
     private static final long serialVersionUID = 1L;
 
     public enum TransportErrorCode {
-        BASE_URL_MISSING_EXCEPTION
+        BASE_URL_MISSING_EXCEPTION,
+        /** The URL lies under no registered service path. */
+        SERVICE_NOT_REGISTERED_EXCEPTION,
+        /** The request could not be written as JSON. */
+        REQUEST_WRITE_EXCEPTION,
+        /** The service could not be reached. */
+        CONNECTION_EXCEPTION,
+        /** The service answered with a status other than 2xx. */
+        HTTP_STATUS_EXCEPTION,
+        /** The reply could not be read into the asked type. */
+        RESPONSE_READ_EXCEPTION
     }
 
     private final TransportErrorCode errorCode;

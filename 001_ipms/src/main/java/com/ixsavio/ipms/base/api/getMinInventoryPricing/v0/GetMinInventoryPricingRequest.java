@@ -1,0 +1,43 @@
+package com.ixsavio.ipms.base.api.getMinInventoryPricing.v0;
+
+import com.dyuproject.protostuff.Tag;
+import com.ixsavio.ipms.base.request.IPMSServiceRequest;
+import com.ixsavio.ipms.base.util.IPMSStringUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Asks for the minimum pricing and inventory of a list of SUPCs.
+ */
+public class GetMinInventoryPricingRequest extends IPMSServiceRequest {
+
+    private static final long serialVersionUID = 2250468461553062519L;
+
+    @Tag(5)
+    private List<String> orderedSUPCList;
+
+    public GetMinInventoryPricingRequest() {
+        orderedSUPCList = new ArrayList<String>();
+    }
+
+    public GetMinInventoryPricingRequest(List<String> orderedSUPCList) {
+        this.orderedSUPCList = orderedSUPCList;
+    }
+
+    /**
+     * Upper-cases the stored list in place.
+     */
+    public List<String> getOrderedSUPCList() {
+        return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);
+    }
+
+    public void setOrderedSUPCList(List<String> orderedSUPCList) {
+        this.orderedSUPCList = orderedSUPCList;
+    }
+
+    @Override
+    public String toString() {
+        return "GetMinInventoryPricingRequest [orderedSUPCList=" + orderedSUPCList + "]";
+    }
+}

@@ -3,6 +3,7 @@ package com.ixsavio.ipms.base.util;
 import com.ixsavio.ipms.base.common.model.DisablementReasons;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Calendar;
 import java.util.Date;
@@ -99,9 +100,9 @@ public class VendorAvailabilityUtils {
 			}
 		}
 	    
-	    // Reversed again so the stored bytes use the same order that isHoliday and
-	    // deserializeVendorHolidays undo.
-	    return reverseBytes(vendorAvailability.toByteArray());
+	    // Padded to the 46 bytes and reversed again so the stored bytes use the length and order
+	    // that isHoliday and deserializeVendorHolidays undo.
+	    return reverseBytes(Arrays.copyOf(vendorAvailability.toByteArray(), 46));
 	}
 	
 	/**

@@ -3,6 +3,7 @@ package com.ixsavio.ipms.base.api.getAllVendorsBySUPCV7;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.StringUtils;
 import com.ixsavio.ipms.base.common.InventoryPricingStatus;
+import com.ixsavio.ipms.base.common.WalletCashbackSRO;
 import com.ixsavio.ipms.base.util.CashbackUtils;
 
 import java.io.Serializable;
@@ -108,7 +109,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
      * The attribute walletCashbackSRO.
      */
     @Tag(23)
-    private WalletCashbackSROV7 walletCashbackSRO;
+    private WalletCashbackSRO walletCashbackSRO;
 
     @Tag(24)
     private boolean           snapBazaarSeller;
@@ -145,7 +146,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
             Integer price, Integer initialPrice, Integer sellingPrice, InventoryPricingStatus status,
             InternalCashbackSROV7 internalCashbackSRO, ExternalCashbackSROV7 externalCashbackSRO,
             EMIChargesSROV7 emiChargesSRO, boolean expressDispatch, boolean noFrills, Integer showRoomPrice,
-            WalletCashbackSROV7 walletCashbackSRO, boolean snapBazaarSeller, int shippingCharges) {
+            WalletCashbackSRO walletCashbackSRO, boolean snapBazaarSeller, int shippingCharges) {
         super();
         this.vendorCode = vendorCode;
         this.vendorName = vendorName;
@@ -180,7 +181,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
             Integer price, Integer initialPrice, Integer sellingPrice, InventoryPricingStatus status,
             InternalCashbackSROV7 internalCashbackSRO, ExternalCashbackSROV7 externalCashbackSRO,
             EMIChargesSROV7 emiChargesSRO, boolean expressDispatch, boolean noFrills, Integer showRoomPrice,
-            WalletCashbackSROV7 walletCashbackSRO, boolean snapBazaarSeller, int shippingCharges,
+            WalletCashbackSRO walletCashbackSRO, boolean snapBazaarSeller, int shippingCharges,
             Float customServiceCharge) {
         super();
         this.vendorCode = vendorCode;
@@ -216,7 +217,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
             Integer price, Integer initialPrice, Integer sellingPrice, InventoryPricingStatus status,
             InternalCashbackSROV7 internalCashbackSRO, ExternalCashbackSROV7 externalCashbackSRO,
             EMIChargesSROV7 emiChargesSRO, boolean expressDispatch, boolean noFrills, Integer showRoomPrice,
-            WalletCashbackSROV7 walletCashbackSRO, boolean snapBazaarSeller, boolean sdInstantSeller, int shippingCharges,
+            WalletCashbackSRO walletCashbackSRO, boolean snapBazaarSeller, boolean sdInstantSeller, int shippingCharges,
             Float customServiceCharge, String pincode, Set<String> loanProviders) {
         super();
         this.vendorCode = vendorCode;
@@ -563,7 +564,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
      *
      * @return walletCashbackSRO
      */
-    public WalletCashbackSROV7 getWalletCashbackSRO() {
+    public WalletCashbackSRO getWalletCashbackSRO() {
         return walletCashbackSRO;
     }
 
@@ -573,7 +574,7 @@ public class VendorDetailsWithInventoryPricingSROV7 implements Serializable {
      * @param walletCashbackSRO
      *            the walletCashbackSRO to set
      */
-    public void setWalletCashbackSRO(WalletCashbackSROV7 walletCashbackSRO) {
+    public void setWalletCashbackSRO(WalletCashbackSRO walletCashbackSRO) {
         this.walletCashbackSRO = walletCashbackSRO;
     }
 

@@ -3,6 +3,7 @@ package com.ixsavio.ipms.base.api.getInventoryPricingBySUPCSellerV7;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.StringUtils;
 import com.ixsavio.ipms.base.common.InventoryPricingStatus;
+import com.ixsavio.ipms.base.common.WalletCashbackSRO;
 import com.ixsavio.ipms.base.util.CashbackUtils;
 
 import java.io.Serializable;
@@ -86,7 +87,7 @@ public class SUPCSellerInventoryPricingSROV7 implements Serializable {
     @Tag(29)
     private Float             cashbackAdjustment;                     // Cashback adjustment
     @Tag(30)
-    private WalletCashbackSROV7 walletCashbackSRO;                     // Wallet Cashback
+    private WalletCashbackSRO walletCashbackSRO;                       // Wallet Cashback
     /**
      * Primitive, so absent reads as false. The is-prefixed accessor maps to the JSON property
      * snapBazaarSeller.
@@ -137,7 +138,7 @@ public class SUPCSellerInventoryPricingSROV7 implements Serializable {
             Float overallRating, List<Integer> freebieCodeList, Integer shippingDays, InternalCashbackSROV7 internalCashbackSRO,
             ExternalCashbackSROV7 externalCashbackSRO, EMIChargesSROV7 emiChargesSRO, int shippingCharges, String vendorSku,
             Integer showRoomPrice, String sellerAddress, String sellerTiming, String sellerPincode, Float cashbackAdjustment,
-            WalletCashbackSROV7 walletCashbackSRO, boolean snapBazaarSeller, Float customServiceCharge, Set<String> loanProviders) {
+            WalletCashbackSRO walletCashbackSRO, boolean snapBazaarSeller, Float customServiceCharge, Set<String> loanProviders) {
         super();
         this.price = price;
         this.initialPrice = initialPrice;
@@ -480,14 +481,14 @@ public class SUPCSellerInventoryPricingSROV7 implements Serializable {
     /**
      * @return the walletCashbackSRO
      */
-    public WalletCashbackSROV7 getWalletCashbackSRO() {
+    public WalletCashbackSRO getWalletCashbackSRO() {
         return walletCashbackSRO;
     }
 
     /**
      * @param walletCashbackSRO the walletCashbackSRO to set
      */
-    public void setWalletCashbackSRO(WalletCashbackSROV7 walletCashbackSRO) {
+    public void setWalletCashbackSRO(WalletCashbackSRO walletCashbackSRO) {
         this.walletCashbackSRO = walletCashbackSRO;
     }
 

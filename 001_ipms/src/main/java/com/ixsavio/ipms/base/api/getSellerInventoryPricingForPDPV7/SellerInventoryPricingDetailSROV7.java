@@ -3,6 +3,7 @@ package com.ixsavio.ipms.base.api.getSellerInventoryPricingForPDPV7;
 import com.dyuproject.protostuff.Tag;
 import com.ixsavio.base.utils.StringUtils;
 import com.ixsavio.ipms.base.common.InventoryPricingStatus;
+import com.ixsavio.ipms.base.common.WalletCashbackSRO;
 import com.ixsavio.ipms.base.util.CashbackUtils;
 
 import java.io.Serializable;
@@ -105,7 +106,7 @@ public class SellerInventoryPricingDetailSROV7 implements Serializable {
     private Map<String, Float>                      fulfillmentModeToPolicyRatingMap;
 
     @Tag(25)
-    private WalletCashbackSROV7                     walletCashbackSRO;
+    private WalletCashbackSRO                       walletCashbackSRO;
 
     @Tag(26)
     private List<Integer>                           o2oFreebieCodeList;
@@ -177,7 +178,7 @@ public class SellerInventoryPricingDetailSROV7 implements Serializable {
                           String sellerPincode,
                           String vendorSku,
                           Map<String, Float> fulfillmentModeToPolicyRatingMap,
-                          WalletCashbackSROV7 walletCashbackSRO,
+                          WalletCashbackSRO walletCashbackSRO,
                           List<Integer> o2oFreebieCodeList,
                           String logoURL,
                           boolean isPopular,
@@ -227,7 +228,7 @@ public class SellerInventoryPricingDetailSROV7 implements Serializable {
                           EMIChargesSROV7 emiChargesSRO, int shippingCharges, boolean expressDispatch, 
                           boolean noFrills, boolean brandSponsored, Integer showRoomPrice, String sellerAddress, 
                           String sellerTiming, String sellerPincode, String vendorSku, Map<String, Float> fulfillmentModeToPolicyRatingMap,
-                          WalletCashbackSROV7 walletCashbackSRO, List<Integer> o2oFreebieCodeList, String logoURL,
+                          WalletCashbackSRO walletCashbackSRO, List<Integer> o2oFreebieCodeList, String logoURL,
                           boolean isPopular, boolean snapBazaarSeller, String warehousePincode, Float customServiceCharge) {
         this.sellerCode = sellerCode;
         this.sellerName = sellerName;
@@ -273,7 +274,7 @@ public class SellerInventoryPricingDetailSROV7 implements Serializable {
                           ExternalCashbackSROV7 externalCashbackSRO, EMIChargesSROV7 emiChargesSRO, int shippingCharges, 
                           boolean expressDispatch, boolean noFrills, boolean brandSponsored, Integer showRoomPrice, 
                           String sellerAddress, String sellerTiming, String sellerPincode, String vendorSku, 
-                          Map<String, Float> fulfillmentModeToPolicyRatingMap, WalletCashbackSROV7 walletCashbackSRO, 
+                          Map<String, Float> fulfillmentModeToPolicyRatingMap, WalletCashbackSRO walletCashbackSRO, 
                           List<Integer> o2oFreebieCodeList, String logoURL,boolean isPopular, boolean snapBazaarSeller, 
                           boolean sdInstantSeller, String warehousePincode, Float customServiceCharge,
                           Set<String> loanProviders) {
@@ -505,11 +506,11 @@ public class SellerInventoryPricingDetailSROV7 implements Serializable {
         this.fulfillmentModeToPolicyRatingMap = fulfillmentModeToPolicyRatingMap;
     }
     
-    public WalletCashbackSROV7 getWalletCashbackSRO() {
+    public WalletCashbackSRO getWalletCashbackSRO() {
         return walletCashbackSRO;
     }
 
-    public void setWalletCashbackSRO(WalletCashbackSROV7 walletCashbackSRO) {
+    public void setWalletCashbackSRO(WalletCashbackSRO walletCashbackSRO) {
         this.walletCashbackSRO = walletCashbackSRO;
     }
 

@@ -1,6 +1,7 @@
 package com.ixsavio.ipms.admin.base.api.getMinPricingInfoBySUPCSellerV6;
 
 import com.dyuproject.protostuff.Tag;
+import com.ixsavio.ipms.base.api.getMinInventoryPricingForSellerV6.MinPricingSROV6;
 import com.ixsavio.ipms.base.response.IPMSServiceResponse;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package com.ixsavio.ipms.admin.base.api.getInventoryPricingInfoBySeller.v1;
 
 import com.dyuproject.protostuff.Tag;
+import com.ixsavio.ipms.admin.base.api.getInventoryPricingInfoBySeller.v8.PricingPendingUpdateSRO;
 import com.ixsavio.base.utils.StringUtils;
 import com.ixsavio.ipms.base.common.InventoryPricingStatus;
 import com.ixsavio.ipms.base.common.WalletCashbackSRO;

@@ -1,6 +1,7 @@
 package com.ixsavio.ipms.base.api.getSellerDetailsBySellerCode;
 
 import com.dyuproject.protostuff.Tag;
+import com.ixsavio.ipms.base.api.getSUPCDetailsForServiceability.SellerAttributesSRO;
 
 import java.io.Serializable;
 

@@ -45,6 +45,11 @@ public class IPMSStandInServer {
         return server.getAddress().getPort();
     }
 
+    /** The base URL a client is pointed at: http://<loopback address>:<port>. */
+    public String getBaseURL() {
+        return "http://" + server.getAddress().getHostString() + ":" + getPort();
+    }
+
     /** The last request received, or null before the first. */
     public Received getLastRequest() {
         return lastRequest;
@@ -88,7 +93,7 @@ public class IPMSStandInServer {
             System.exit(2);
         }
         IPMSStandInServer standIn = new IPMSStandInServer(Integer.parseInt(args[0]), Paths.get(args[1]));
-        System.out.println("IPMS stand-in listening on http://127.0.0.1:" + standIn.getPort() + SERVICE_PATH
+        System.out.println("IPMS stand-in listening on " + standIn.getBaseURL() + SERVICE_PATH
                 + " with replies from " + Paths.get(args[1]).toAbsolutePath());
     }
 }

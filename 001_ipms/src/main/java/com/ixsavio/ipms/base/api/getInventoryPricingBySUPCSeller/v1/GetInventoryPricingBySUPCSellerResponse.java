@@ -6,6 +6,8 @@ import com.ixsavio.ipms.base.response.IPMSServiceResponse;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.codehaus.jackson.map.annotate.JsonDeserialize;
+
 /**
  * The Class GetInventoryPricingBySUPCSellerResponse.
  *
@@ -16,6 +18,7 @@ public class GetInventoryPricingBySUPCSellerResponse extends IPMSServiceResponse
 
     /** SUPC Seller to Inventory and Pricing Mapping. */
     @Tag(6)
+    @JsonDeserialize(keyUsing = JsonDeserializerForSUPCSellerMappingSRO.class)
     private Map<SUPCSellerMappingSRO, SUPCSellerInventoryPricingSRO> supcToInventoryPricingMap = new HashMap<SUPCSellerMappingSRO, SUPCSellerInventoryPricingSRO>();
 
     /**

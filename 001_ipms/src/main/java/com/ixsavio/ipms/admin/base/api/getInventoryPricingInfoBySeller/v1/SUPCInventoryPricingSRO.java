@@ -96,9 +96,9 @@ public class SUPCInventoryPricingSRO implements Serializable {
     
     @Tag(32)
     private int inventorySold;
-    @Tag(32)
+    @Tag(33)
     private int inventoryShipped;
-    @Tag(32)
+    @Tag(34)
     private int inventoryTotal;
     
     /**

@@ -135,7 +135,7 @@ public class GetSellerInventoryPricingForPDPRequestV6 extends IPMSServiceRequest
                 return false;
         } else if (!orderedSUPCList.equals(other.orderedSUPCList))
             return false;
-        if (pinAvailable != other.pinAvailable)
+        if (pinAvailable == null ? other.pinAvailable != null : !pinAvailable.equals(other.pinAvailable))
             return false;
         if (sellerBusinessType == null) {
             if (other.sellerBusinessType != null)

@@ -149,7 +149,10 @@ public class GetSellerInventoryPricingForPDPRequestV7 extends IPMSServiceRequest
                 return false;
         } else if (!orderedSUPCList.equals(other.orderedSUPCList))
             return false;
-        if (pinAvailable != other.pinAvailable)
+        if (pinAvailable == null) {
+            if (other.pinAvailable != null)
+                return false;
+        } else if (!pinAvailable.equals(other.pinAvailable))
             return false;
         if (sellerBusinessType == null) {
             if (other.sellerBusinessType != null)

@@ -13,6 +13,7 @@ import java.util.Set;
 public class SellerPincodesSRO implements Serializable {
 
 	private static final long serialVersionUID = -3424891545003252588L;
+	@Tag(1)
 	private SellerBusinessType sellerBusinessType;
 	@Tag(2)
 	private Set<Integer> pincodes;

@@ -398,7 +398,8 @@ class IPMSClientServiceTest {
                 () -> client.getSellerInventoryPricingForSearchV2(new GetSellerInventoryPricingForSearchRequestV2(
                         Arrays.asList(new SIPForSearchRequestSROV2(list("SDL2"), 2L))))).getResponseSROList().get(0).getPogId());
         assertEquals("SDL2", sent("requestSROList", "0", "orderedSUPCList", "0").asText());
-        assertEquals(6L, call("getSellerInventoryPricingForSearchV6", "{\"responseSROList\":[{\"pogId\":6}]}",
+        assertEquals(6L, call("getSellerInventoryPricingForSearchV6",
+                "{\"responseSROList\":[{\"pogId\":6,\"sellerPriceByZoneSROList\":[{\"sellerCode\":\"S6\",\"priceInfoSROV6\":null}]}]}",
                 () -> client.getSellerInventoryPricingForSearchV6(new GetSellerInventoryPricingForSearchRequestV6(
                         Arrays.asList(new SIPForSearchRequestSROV6(list("SDL6"), 6L)), "web"))).getResponseSROList().get(0).getPogId());
         assertEquals("web", sent("storeFront").asText());

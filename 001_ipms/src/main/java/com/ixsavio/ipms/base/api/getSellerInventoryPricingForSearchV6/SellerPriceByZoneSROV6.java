@@ -160,12 +160,15 @@ public class SellerPriceByZoneSROV6 implements Serializable{
     }
 
     /**
-     * The field is assigned first and then dereferenced. A null argument therefore leaves
-     * priceInfoSROV6 null and throws NullPointerException, and the flat fields keep their earlier
+     * The field is assigned first and then dereferenced. A null argument leaves
+     * priceInfoSROV6 null and returns at once, and the flat fields keep their earlier
      * values.
      */
     public void setPriceInfoSROV6(PriceInfoSROV6 priceInfoSROV6) {
         this.priceInfoSROV6 = priceInfoSROV6;
+        if (priceInfoSROV6 == null) {
+            return;
+        }
         // Each flat field is overwritten with the value the getter returns at this moment. A later
         // setPrice or similar call changes only the flat field, never priceInfoSROV6. Call the
         // individual setters after this one if they must win.

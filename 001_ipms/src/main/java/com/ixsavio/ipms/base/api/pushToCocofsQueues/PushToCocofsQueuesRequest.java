@@ -22,7 +22,7 @@ public class PushToCocofsQueuesRequest extends IPMSServiceRequest {
 	private String supc;
 	@Tag(5)
 	private String sellerCode;
-	@Tag(5)
+	@Tag(6)
 	private String queueName;
 
 	public String getPincode() {

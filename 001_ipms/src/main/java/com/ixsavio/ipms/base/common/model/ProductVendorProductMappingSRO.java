@@ -219,7 +219,6 @@ public class ProductVendorProductMappingSRO implements Serializable {
         builder.append(lastUpdatedBy);
         builder.append(", manualOverride=");
         builder.append(manualOverride);
-        builder.append(", enabledBySeller=");
         builder.append("]");
         return builder.toString();
     }

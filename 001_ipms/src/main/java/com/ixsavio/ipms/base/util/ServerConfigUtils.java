@@ -33,10 +33,17 @@ public final class ServerConfigUtils
 		{
 			ProcessBuilder processBuilder = new ProcessBuilder(AMAZON_SERVER_CONFIGURATION_COMMAND, "-z");
 			Process process = processBuilder.start();
-			BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-			process.waitFor();
-			placement = bufferedReader.readLine();
-			placement = getValue(placement, COLON);
+			try(BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream())))
+			{
+				process.waitFor();
+				placement = bufferedReader.readLine();
+				placement = getValue(placement, COLON);
+			}
+			finally
+			{
+				process.getOutputStream().close();
+				process.getErrorStream().close();
+			}
 		}
 		catch(Exception e)
 		{

@@ -25,7 +25,7 @@ public class VendorAvailabilityUtils {
 	private static final int[] cumulativeMonthWiseDayCountLeapYear = (new int[] {31, 60, 91, 121, 152, 182, 213, 244, 274, 305, 335, 366});
 
 	private static boolean isLeapYear(int year) {
-		if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
+		if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
 			return true;
 		}
 		return false;
@@ -112,7 +112,7 @@ public class VendorAvailabilityUtils {
 	private static Date setDayOfTheYear(int year, int dayOfYear) {
 		int[] cumulativeDayCount;
 		
-		if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
+		if (isLeapYear(year)) {
 			cumulativeDayCount = cumulativeMonthWiseDayCountLeapYear;
 		} else {
 			cumulativeDayCount = cumulativeMonthWiseDayCount;

@@ -47,6 +47,14 @@ class VendorAvailabilityUtilsTest {
     }
 
     @Test
+    void aCenturyYearNotDivisibleBy400HasNoLeapDay() {
+        byte[] bitmap = VendorAvailabilityUtils.serialize(2100, Arrays.asList(day(2100, 4, 1)));
+
+        List<Date> holidays = VendorAvailabilityUtils.deserializeVendorHolidays(2100, bitmap);
+        assertEquals("2100:91", VendorAvailabilityUtils.convertHolidayListToCSV(2100, holidays));
+    }
+
+    @Test
     void refusesAHolidayOfAnotherYearAndABitmapOfTheWrongLength() {
         assertThrows(IllegalArgumentException.class,
                 () -> VendorAvailabilityUtils.serialize(2016, Arrays.asList(day(2017, 1, 2))));

@@ -1,5 +1,6 @@
 package com.ixsavio.ipms.base.api.UpdateSdInstantOfferedForSellers;
 
+import com.dyuproject.protostuff.Tag;
 import com.ixsavio.ipms.base.response.IPMSServiceResponse;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ public class UpdateSdInstantOfferedForSellersResponse extends IPMSServiceRespons
 	/**
 	 * Starts empty so a default-built response reports no missing sellers instead of null.
 	 */
+	@Tag(5)
 	private ArrayList<String> sellerNotExist = new ArrayList<String>();
 
 	public UpdateSdInstantOfferedForSellersResponse() {

@@ -1,5 +1,6 @@
 package com.ixsavio.ipms.base.api.updateSnapbazaarBusinessTypeforSellers;
 
+import com.dyuproject.protostuff.Tag;
 import com.ixsavio.ipms.base.response.IPMSServiceResponse;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ public class UpdateSnapbazaarBusinessTypeForSellersResponse extends IPMSServiceR
      * Starts empty, so the getter returns a list even when no seller is reported. This holds
      * unless the constructor or setter passes null.
      */
+    @Tag(5)
     private ArrayList<String>    sellerNotExist   = new ArrayList<String>();
 
     public UpdateSnapbazaarBusinessTypeForSellersResponse() {

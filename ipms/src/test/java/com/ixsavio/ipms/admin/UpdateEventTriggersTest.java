@@ -14,7 +14,7 @@ import com.ixsavio.ipms.base.common.model.SellerFieldCode;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: which changed fields re-rank, push to search, publish to monetization and raise EXL events. */
+/** Which changed fields re-rank, push to search, publish to monetization and raise EXL events. */
 class UpdateEventTriggersTest {
 
     /** Rank, search, monetization and EXL, in that order, as R S M E or '-'. */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: name lookups of the enums in base.common and base.common.model. */
+/** Name lookups of the enums in base.common and base.common.model. */
 class NameLookupsTest {
 
     @Test

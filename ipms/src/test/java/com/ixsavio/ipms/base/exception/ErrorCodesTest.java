@@ -13,7 +13,7 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the error codes the three exceptions carry. */
+/** The error codes the three exceptions carry. */
 class ErrorCodesTest {
 
     @Test

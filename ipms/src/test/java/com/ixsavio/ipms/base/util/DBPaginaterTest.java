@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: time-sliced paging. */
+/** Time-sliced paging. */
 class DBPaginaterTest {
 
     private static final SimpleDateFormat HH_MM = new SimpleDateFormat("HH:mm");

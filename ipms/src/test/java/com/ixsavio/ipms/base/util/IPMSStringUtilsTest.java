@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: SUPC normalisation. */
+/** SUPC normalisation. */
 class IPMSStringUtilsTest {
 
     @Test

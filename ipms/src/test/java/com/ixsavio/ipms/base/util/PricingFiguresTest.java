@@ -10,7 +10,7 @@ import java.util.function.LongPredicate;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: cashback, discount and EMI figures. */
+/** Cashback, discount and EMI figures. */
 class PricingFiguresTest {
 
     static final Date PAST = new Date(10000000L);

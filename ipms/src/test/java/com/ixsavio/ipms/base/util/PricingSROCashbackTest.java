@@ -21,7 +21,7 @@ import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the derived cashback getters of the pricing SROs, one SRO per family. */
+/** The derived cashback getters of the pricing SROs, one SRO per family. */
 class PricingSROCashbackTest {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Tag;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: host zone. The pom runs this class twice: with stubs/bin (the ec2-metadata stand-in) on
+ * Host zone. The pom runs this class twice: with stubs/bin (the ec2-metadata stand-in) on
  * PATH and IPMS_HOST_ZONE=ap-southeast-1b, and, for the "no-host-tool" case, without it.
  */
 class ServerConfigUtilsTest {

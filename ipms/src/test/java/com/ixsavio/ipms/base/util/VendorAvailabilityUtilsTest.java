@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the seller holiday calendar. */
+/** The seller holiday calendar. */
 class VendorAvailabilityUtilsTest {
 
     private static Date day(int year, int month, int dayOfMonth) {

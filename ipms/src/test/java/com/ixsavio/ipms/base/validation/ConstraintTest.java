@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: input checks. */
+/** Input checks. */
 class ConstraintTest {
 
     private final Set<Constraint> checked = EnumSet.noneOf(Constraint.class);

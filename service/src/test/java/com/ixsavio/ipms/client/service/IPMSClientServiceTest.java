@@ -195,7 +195,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job1_springContextWiresClientToCallersTransportWithIpmsPathRegistered() throws Exception {
+    void springContextWiresClientToCallersTransportWithIpmsPathRegistered() throws Exception {
         ITransportService transport = context.getBean("transportService", ITransportService.class);
         assertSame(transport, context.getBean("ipmsClientService", IPMSClientServiceImpl.class).getTransportService());
         assertEquals(standIn.getBaseURL(), client.getWebServiceBaseURL());
@@ -209,7 +209,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job2_inventoryHoldsBlockCommitReleaseAndShippedUpdates() throws Exception {
+    void inventoryHoldsBlockCommitReleaseAndShippedUpdates() throws Exception {
         assertEquals("TXN1", call("blockInventoryBySUPCSeller", "{\"inventoryTxnCode\":\"TXN1\"}",
                 () -> client.blockInventoryBySUPCSeller(new BlockInventoryBySUPCSellerRequest(
                         Arrays.asList(new BlockInventoryBySUPCSRO("SDL1", "S1", 2, CatalogType.PRODUCT)), Component.CART)))
@@ -259,7 +259,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job3_productPagePricing() throws Exception {
+    void productPagePricing() throws Exception {
         GetSellerInventoryPricingForPDPResponseV7 pdpV7 = call("getSellerInventoryPricingForPDPV7",
                 "{\"displaySupc\":\"SDL1\",\"detailsSROList\":[{\"sellerCode\":\"S1\",\"sellingPrice\":1000,"
                         + "\"internalCashbackSRO\":" + CASHBACK + "}]}",
@@ -348,7 +348,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job4_lowestPrices() throws Exception {
+    void lowestPrices() throws Exception {
         GetMinInventoryPricingResponseV6 minV6 = call("getMinInventoryPricingV6",
                 "{\"minPricingSRO\":{\"supc\":\"SDL1\",\"sellingPrice\":1000,\"internalCashbackSRO\":" + CASHBACK + "},"
                         + "\"supcToMinInventoryMap\":{\"SDL1\":{\"buyableInventory\":3}}}",
@@ -377,7 +377,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job5_searchFeeds() throws Exception {
+    void searchFeeds() throws Exception {
         InventoryPricingForSearchSRO searched = new InventoryPricingForSearchSRO();
         searched.setOrderedSUPCList(list("SDL1"));
         searched.setPogId(11L);
@@ -417,7 +417,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job6_buyableStock() throws Exception {
+    void buyableStock() throws Exception {
         assertEquals(4, call("getBuyableInventory", "{\"inventorySROList\":[{\"supc\":\"SDL1\",\"buyableInventory\":4}]}",
                 () -> client.getBuyableInventory(new GetBuyableInventoryRequest(
                         Arrays.asList(new SUPCCatalogTypeMappingSRO("SDL1", CatalogType.PRODUCT))))).getInventorySROList().get(0)
@@ -447,7 +447,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job7_vendorsOfAProduct() throws Exception {
+    void vendorsOfAProduct() throws Exception {
         assertEquals("Vendor One", call("getProductVendors", "{\"vendors\":[{\"code\":\"V1\",\"name\":\"Vendor One\"}]}",
                 () -> client.getProductVendors(new GetProductVendorsRequest("V1"))).getVendors().get(0).getName());
         assertEquals("V1", sent("vendorCodes", "0").asText());
@@ -506,7 +506,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job8_sellers() throws Exception {
+    void sellers() throws Exception {
         assertEquals("Seller One", call("getSellerInfoBySUPC", "{\"sellerInfoSROs\":[{\"code\":\"S1\",\"name\":\"Seller One\"}]}",
                 () -> client.getSellerInfoBySUPC(new GetSellerInfoBySUPCRequest("sdl1"))).getSellerInfoSROs().get(0).getName());
         assertEquals("SDL1", sent("supc").asText());
@@ -545,7 +545,7 @@ class IPMSClientServiceTest {
     }
 
     @Test
-    void job9_shippingDays() throws Exception {
+    void shippingDays() throws Exception {
         GetShippingDaysBySUPCRequest byProduct = new GetShippingDaysBySUPCRequest();
         byProduct.getShippingDaysBySUPCSROs().add(new ShippingDaysBySUPCSRO("SDL1"));
         assertEquals(4, call("getShippingDaysByProduct",

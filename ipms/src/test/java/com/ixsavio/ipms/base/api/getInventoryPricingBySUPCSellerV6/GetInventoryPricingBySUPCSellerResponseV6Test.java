@@ -9,7 +9,7 @@ import java.util.Map;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the V6 reply keyed by SUPC-seller mapping, as it travels as JSON. */
+/** The V6 reply keyed by SUPC-seller mapping, as it travels as JSON. */
 class GetInventoryPricingBySUPCSellerResponseV6Test {
 
     private static SUPCSellerMappingSROV6 mapping(String supc, String sellerCode) {

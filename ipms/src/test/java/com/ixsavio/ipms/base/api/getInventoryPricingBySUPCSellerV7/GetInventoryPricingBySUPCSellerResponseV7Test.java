@@ -9,7 +9,7 @@ import java.util.Map;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the V7 reply, whose map keys arrive as mapping JSON text and are read with Gson. */
+/** The V7 reply, whose map keys arrive as mapping JSON text and are read with Gson. */
 class GetInventoryPricingBySUPCSellerResponseV7Test {
 
     @Test

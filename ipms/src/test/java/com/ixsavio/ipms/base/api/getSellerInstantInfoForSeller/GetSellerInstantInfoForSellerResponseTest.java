@@ -11,7 +11,7 @@ import java.util.TreeSet;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: getSellerInstantInfoForSeller; the reply keeps only days with a complete first slot. */
+/** The getSellerInstantInfoForSeller reply keeps only days with a complete first slot. */
 class GetSellerInstantInfoForSellerResponseTest {
 
     private static Set<Days> daysOf(String weeklyTimingsJson) throws Exception {

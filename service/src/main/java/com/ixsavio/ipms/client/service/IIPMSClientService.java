@@ -213,7 +213,7 @@ public interface IIPMSClientService {
     public GetEMIDetailsBySUPCVendorCodeResponse getEMIDetailsBySUPCVendor(
         GetEMIDetailsBySUPCVendorCodeRequest getEMIDetailsBySUPCVendorCodeRequest) throws TransportException;
 
-    public GetEligibleSellersResponse getEligibleSellers(@RequestBody GetEligibleSellersRequest getEligibleSellerIDsRequest)
+    public GetEligibleSellersResponse getEligibleSellers(@RequestBody GetEligibleSellersRequest getEligibleSellersRequest)
         throws TransportException;
 
     public GetSellersPricingBySUPCResponse getSellersPricingBySUPC(GetSellersPricingBySUPCRequest getSellersPricingBySUPCRequest)
@@ -228,12 +228,12 @@ public interface IIPMSClientService {
     /**
      * Get seller based inventory pricing for a given SUPC
      * 
-     * @param getVendorInventoryPricingBySUPCRequest
+     * @param getInventoryPricingBySUPCSellerRequest
      * @return
      * @throws TransportException
      */
     public GetInventoryPricingBySUPCSellerResponse getInventoryPricingBySUPCSeller(
-        GetInventoryPricingBySUPCSellerRequest getVendorInventoryPricingBySUPCRequest) throws TransportException;
+        GetInventoryPricingBySUPCSellerRequest getInventoryPricingBySUPCSellerRequest) throws TransportException;
     
     /**
      * The v1 request and response share their simple names with the v0 types imported above, so
@@ -421,7 +421,7 @@ public interface IIPMSClientService {
         GetSellerWorkingTimeslotsForSellerRequest getSellerWorkingTimeslotsForSellerRequest) throws TransportException;
     
     public GetSellerInstantInfoForSellerResponse getSellerInstantInfoForSeller(
-        GetSellerInstantInfoForSellerRequest getVendorListBySUPCRequest) throws TransportException;
+        GetSellerInstantInfoForSellerRequest getSellerInstantInfoForSellerRequest) throws TransportException;
 
     public GetVendorInventoryPricingDetailForCBEResponse getVendorInventoryPricingDetailForCBE(
         GetVendorInventoryPricingDetailForCBERequest request) throws TransportException;

@@ -27,10 +27,10 @@ public class GetMinInventoryPricingForSellerResponseV6 extends IPMSServiceRespon
 
     }
 
-    public GetMinInventoryPricingForSellerResponseV6(MinPricingSROV6 minPricingSRO, Map<String, MinInventorySROV6> supcToSoldOutMap) {
+    public GetMinInventoryPricingForSellerResponseV6(MinPricingSROV6 minPricingSRO, Map<String, MinInventorySROV6> supcToMinInventoryMap) {
         super();
         this.minPricingSRO = minPricingSRO;
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     public MinPricingSROV6 getMinPricingSRO() {
@@ -45,8 +45,8 @@ public class GetMinInventoryPricingForSellerResponseV6 extends IPMSServiceRespon
         return supcToMinInventoryMap;
     }
 
-    public void setSupcToMinInventoryMap(Map<String, MinInventorySROV6> supcToSoldOutMap) {
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+    public void setSupcToMinInventoryMap(Map<String, MinInventorySROV6> supcToMinInventoryMap) {
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     @Override

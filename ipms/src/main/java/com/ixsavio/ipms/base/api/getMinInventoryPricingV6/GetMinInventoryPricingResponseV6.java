@@ -22,9 +22,9 @@ public class GetMinInventoryPricingResponseV6 extends IPMSServiceResponse {
         supcToMinInventoryMap = new HashMap<String, MinInventorySROV6>();
     }
 
-    public GetMinInventoryPricingResponseV6(MinPricingSROV6 minPricingSRO, Map<String, MinInventorySROV6> supcToSoldOutMap) {
+    public GetMinInventoryPricingResponseV6(MinPricingSROV6 minPricingSRO, Map<String, MinInventorySROV6> supcToMinInventoryMap) {
         this.minPricingSRO         = minPricingSRO;
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     public MinPricingSROV6 getMinPricingSRO() {
@@ -42,8 +42,8 @@ public class GetMinInventoryPricingResponseV6 extends IPMSServiceResponse {
     /**
      * Replaces the map reference rather than merging entries into it.
      */
-    public void setSupcToMinInventoryMap(Map<String, MinInventorySROV6> supcToSoldOutMap) {
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+    public void setSupcToMinInventoryMap(Map<String, MinInventorySROV6> supcToMinInventoryMap) {
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     @Override

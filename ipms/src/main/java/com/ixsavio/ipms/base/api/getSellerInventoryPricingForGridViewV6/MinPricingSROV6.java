@@ -196,8 +196,8 @@ public class MinPricingSROV6 implements Serializable {
         return shippingDays;
     }
 
-    public void setShippingDays(Integer integer) {
-        this.shippingDays = integer;
+    public void setShippingDays(Integer shippingDays) {
+        this.shippingDays = shippingDays;
     }
 
     public int getShippingCharges() {

@@ -44,18 +44,17 @@ public class EnableSellerSupcBySellerRequest extends IPMSServiceRequest{
 	 * @param supc
 	 * @param vendorCode
 	 * @param updatedBy
-	 * @param enabled
+	 * @param enabledBySeller
 	 * @param timestamp
 	 * @param storefront
 	 */
-	public EnableSellerSupcBySellerRequest(String supc, String vendorCode, String updatedBy, Boolean enabled,
+	public EnableSellerSupcBySellerRequest(String supc, String vendorCode, String updatedBy, Boolean enabledBySeller,
 			Date timestamp, String storefront) {
 		super();
 		this.supc = supc;
 		this.vendorCode = vendorCode;
 		this.updatedBy = updatedBy;
-		// The constructor argument named enabled fills enabledBySeller.
-		this.enabledBySeller = enabled;
+		this.enabledBySeller = enabledBySeller;
 		this.timestamp = timestamp;
 		this.storefront = storefront;
 	}

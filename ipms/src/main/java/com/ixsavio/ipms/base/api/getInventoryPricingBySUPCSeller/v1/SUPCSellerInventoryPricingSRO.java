@@ -92,11 +92,10 @@ public class SUPCSellerInventoryPricingSRO implements Serializable {
     }
 
     /**
-     * The marketingFees argument fills marketingFee. Seller, shipping and cashback fields are left
-     * unset here.
+     * Seller, shipping and cashback fields are left unset here.
      */
     public SUPCSellerInventoryPricingSRO(Integer price, Integer initialPrice, Integer sellingPrice, int buyableInventory, InventoryPricingStatus status,
-            Integer payToMerchant, Integer marketingFees) {
+            Integer payToMerchant, Integer marketingFee) {
         super();
         this.price = price;
         this.initialPrice = initialPrice;
@@ -104,7 +103,7 @@ public class SUPCSellerInventoryPricingSRO implements Serializable {
         this.buyableInventory = buyableInventory;
         this.status = status;
         this.payToMerchant = payToMerchant;
-        this.marketingFee = marketingFees;
+        this.marketingFee = marketingFee;
     }
 
     public Integer getPrice() {
@@ -159,8 +158,8 @@ public class SUPCSellerInventoryPricingSRO implements Serializable {
         return marketingFee;
     }
 
-    public void setMarketingFee(Integer marketingFees) {
-        this.marketingFee = marketingFees;
+    public void setMarketingFee(Integer marketingFee) {
+        this.marketingFee = marketingFee;
     }
 
     public String getSellerName() {

@@ -30,9 +30,9 @@ public class GetMinInventoryPricingResponse extends IPMSServiceResponse {
      * Stores the caller's map itself, not a copy, so later changes by either side are shared. The
      * setter does the same.
      */
-    public GetMinInventoryPricingResponse(MinPricingSRO minPricingSRO, Map<String, MinInventorySRO> supcToSoldOutMap) {
+    public GetMinInventoryPricingResponse(MinPricingSRO minPricingSRO, Map<String, MinInventorySRO> supcToMinInventoryMap) {
         this.minPricingSRO = minPricingSRO;
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     public MinPricingSRO getMinPricingSRO() {
@@ -47,8 +47,8 @@ public class GetMinInventoryPricingResponse extends IPMSServiceResponse {
         return supcToMinInventoryMap;
     }
 
-    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToSoldOutMap) {
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToMinInventoryMap) {
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     @Override

@@ -396,12 +396,12 @@ public class MinPricingSRO  implements Serializable{
 
 	@JsonIgnore
 	public Float getSellerWalletCashbackComponentAbsoluteValue() {
-		Float sellerExternalWallet=null;
+		Float sellerWalletCashback=null;
 		if (this.walletCashbackSRO != null && StringUtils.isNotEmpty(this.walletCashbackSRO.getCashbackDisplayType().getDescription())) {
-			sellerExternalWallet = CashbackUtils.getSellerCashbackComponentAbsoluteValue(sellingPrice, walletCashbackSRO.getSellerCashbackComponent(), 
+			sellerWalletCashback = CashbackUtils.getSellerCashbackComponentAbsoluteValue(sellingPrice, walletCashbackSRO.getSellerCashbackComponent(), 
 					walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());		
 		}
-		return sellerExternalWallet;
+		return sellerWalletCashback;
 	}
 
 	@JsonIgnore

@@ -28,9 +28,9 @@ public class GetMinInventoryPricingResponse extends IPMSServiceResponse {
      * The caller's map is stored as is, not copied, so later changes to it show through this
      * response. Keys are SUPC strings.
      */
-    public GetMinInventoryPricingResponse(MinPricingSRO minPricingSRO, Map<String, MinInventorySRO> supcToSoldOutMap) {
+    public GetMinInventoryPricingResponse(MinPricingSRO minPricingSRO, Map<String, MinInventorySRO> supcToMinInventoryMap) {
         this.minPricingSRO = minPricingSRO;
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     public MinPricingSRO getMinPricingSRO() {
@@ -45,8 +45,8 @@ public class GetMinInventoryPricingResponse extends IPMSServiceResponse {
         return supcToMinInventoryMap;
     }
 
-    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToSoldOutMap) {
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToMinInventoryMap) {
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     @Override

@@ -37,9 +37,9 @@ public class GetMinInventoryPricingForSellerResponse extends IPMSServiceResponse
      * The map is kept by reference, not copied; passing null replaces the default empty map.
      */
     public GetMinInventoryPricingForSellerResponse(MinPricingSRO minPricingSRO,
-            Map<String, MinInventorySRO> supcToSoldOutMap) {
+            Map<String, MinInventorySRO> supcToMinInventoryMap) {
         this.minPricingSRO = minPricingSRO;
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     public MinPricingSRO getMinPricingSRO() {
@@ -57,8 +57,8 @@ public class GetMinInventoryPricingForSellerResponse extends IPMSServiceResponse
         return supcToMinInventoryMap;
     }
 
-    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToSoldOutMap) {
-        this.supcToMinInventoryMap = supcToSoldOutMap;
+    public void setSupcToMinInventoryMap(Map<String, MinInventorySRO> supcToMinInventoryMap) {
+        this.supcToMinInventoryMap = supcToMinInventoryMap;
     }
 
     @Override

@@ -70,8 +70,8 @@ public class ExternalCashbackSRO implements Serializable{
         return snapdealCashbackComponent;
     }
 
-    public void setSnapdealCashbackComponent(Float snapedaldCashbackComponent) {
-        this.snapdealCashbackComponent = snapedaldCashbackComponent;
+    public void setSnapdealCashbackComponent(Float snapdealCashbackComponent) {
+        this.snapdealCashbackComponent = snapdealCashbackComponent;
     }
 
     public Date getStartTime() {

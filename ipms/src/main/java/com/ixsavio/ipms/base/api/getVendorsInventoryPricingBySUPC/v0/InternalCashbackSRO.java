@@ -69,8 +69,8 @@ public class InternalCashbackSRO implements Serializable{
         return snapdealCashbackComponent;
     }
 
-    public void setSnapdealCashbackComponent(Float snapedaldCashbackComponent) {
-        this.snapdealCashbackComponent = snapedaldCashbackComponent;
+    public void setSnapdealCashbackComponent(Float snapdealCashbackComponent) {
+        this.snapdealCashbackComponent = snapdealCashbackComponent;
     }
 
     public Date getStartTime() {

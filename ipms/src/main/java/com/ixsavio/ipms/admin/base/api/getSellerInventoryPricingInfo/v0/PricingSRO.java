@@ -279,8 +279,8 @@ public class PricingSRO implements Serializable {
 		return walletCashbackTotalValue;
 	}
 
-	public void setWalletCashbackTotalValue(Float walletCashBackTotalValue) {
-		this.walletCashbackTotalValue = walletCashBackTotalValue;
+	public void setWalletCashbackTotalValue(Float walletCashbackTotalValue) {
+		this.walletCashbackTotalValue = walletCashbackTotalValue;
 	}
 
 	public Float getWalletCashbackSnapdealComponent() {

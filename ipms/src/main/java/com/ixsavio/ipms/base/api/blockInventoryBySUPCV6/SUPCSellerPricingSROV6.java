@@ -496,11 +496,8 @@ public class SUPCSellerPricingSROV6 implements Serializable {
 		
 		// With both objects null, every applicability line prints false and every value line
 		// prints null. Wallet cashback is not exercised here.
-		ExternalCashbackSROV6 ecSRO = null;
-		InternalCashbackSROV6 inSRO = null;
-		
-		prSRO.setExternalCashbackSRO(ecSRO);
-		prSRO.setInternalCashbackSRO(inSRO);
+		prSRO.setExternalCashbackSRO(null);
+		prSRO.setInternalCashbackSRO(null);
 		
 		System.out.println("isExternalCashbackApplicable : "+prSRO.isExternalCashbackApplicable());
 		System.out.println("getTotalExternalCashbackAbsoluteValue : "+prSRO.getTotalExternalCashbackAbsoluteValue());

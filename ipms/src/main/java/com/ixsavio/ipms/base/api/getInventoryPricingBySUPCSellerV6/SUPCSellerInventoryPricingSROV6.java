@@ -401,7 +401,7 @@ public class SUPCSellerInventoryPricingSROV6 {
 	    } else {
 	        // Null, not zero, means there is no displayable cashback. A caller that unboxes the
 	        // result into a float will throw NullPointerException.
-	        return (Float) null;
+	        return null;
 	    }
 	}
 	
@@ -415,7 +415,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(internalCashbackSRO != null && StringUtils.isNotEmpty(internalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentAbsoluteValue(this.getSellingPrice(), internalCashbackSRO.getSnapdealCashbackComponent(), internalCashbackSRO.getStartTime(), internalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
 	
@@ -425,7 +425,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(internalCashbackSRO != null && StringUtils.isNotEmpty(internalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentAbsoluteValue(this.getSellingPrice(), internalCashbackSRO.getSellerCashbackComponent(), internalCashbackSRO.getStartTime(), internalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
 	
@@ -439,7 +439,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(internalCashbackSRO != null && StringUtils.isNotEmpty(internalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getTotalCashbackPercentageValue(this.getSellingPrice(), internalCashbackSRO.getSellerCashbackComponent(), internalCashbackSRO.getSnapdealCashbackComponent(), internalCashbackSRO.getStartTime(), internalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -449,7 +449,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(internalCashbackSRO != null && StringUtils.isNotEmpty(internalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentPercentageValue(this.getSellingPrice(), internalCashbackSRO.getSnapdealCashbackComponent(), internalCashbackSRO.getStartTime(), internalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -459,7 +459,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(internalCashbackSRO != null && StringUtils.isNotEmpty(internalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentPercentageValue(this.getSellingPrice(), internalCashbackSRO.getSellerCashbackComponent(), internalCashbackSRO.getStartTime(), internalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -481,7 +481,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getTotalCashbackAbsoluteValue(this.getSellingPrice(), externalCashbackSRO.getSellerCashbackComponent(), externalCashbackSRO.getSnapdealCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -491,7 +491,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentAbsoluteValue(this.getSellingPrice(), externalCashbackSRO.getSnapdealCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -501,7 +501,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentAbsoluteValue(this.getSellingPrice(), externalCashbackSRO.getSellerCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -511,7 +511,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getTotalCashbackPercentageValue(this.getSellingPrice(), externalCashbackSRO.getSellerCashbackComponent(), externalCashbackSRO.getSnapdealCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -521,7 +521,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentPercentageValue(this.getSellingPrice(), externalCashbackSRO.getSnapdealCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -531,7 +531,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(externalCashbackSRO != null && StringUtils.isNotEmpty(externalCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentPercentageValue(this.getSellingPrice(), externalCashbackSRO.getSellerCashbackComponent(), externalCashbackSRO.getStartTime(), externalCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -553,7 +553,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getTotalCashbackAbsoluteValue(this.getSellingPrice(), walletCashbackSRO.getSellerCashbackComponent(), walletCashbackSRO.getSnapdealCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -563,7 +563,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentAbsoluteValue(this.getSellingPrice(), walletCashbackSRO.getSnapdealCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -573,7 +573,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentAbsoluteValue(this.getSellingPrice(), walletCashbackSRO.getSellerCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -583,7 +583,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getTotalCashbackPercentageValue(this.getSellingPrice(), walletCashbackSRO.getSellerCashbackComponent(), walletCashbackSRO.getSnapdealCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -593,7 +593,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSnapdealCashbackComponentPercentageValue(this.getSellingPrice(), walletCashbackSRO.getSnapdealCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     
@@ -603,7 +603,7 @@ public class SUPCSellerInventoryPricingSROV6 {
         if(walletCashbackSRO != null && StringUtils.isNotEmpty(walletCashbackSRO.getCashbackDisplayType().getDescription())) {
             return CashbackUtils.getSellerCashbackComponentPercentageValue(this.getSellingPrice(), walletCashbackSRO.getSellerCashbackComponent(), walletCashbackSRO.getStartTime(), walletCashbackSRO.getEndTime());
         } else {
-            return (Float) null;
+            return null;
         }
     }
     

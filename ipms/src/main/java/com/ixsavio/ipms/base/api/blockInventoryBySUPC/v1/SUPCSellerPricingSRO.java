@@ -510,17 +510,16 @@ public class SUPCSellerPricingSRO implements Serializable {
     }
     
     /**
-     * Manual run of the guard path. With external and internal cashback both null, each is method
-     * prints false and each of the twelve value getters prints null. The selling price of 300 is
-     * set but never reaches CashbackUtils, and wallet cashback is neither set nor printed.
+     * Manual run of the guard path. With external and internal cashback both null, each
+     * is...Applicable method prints false and each of the twelve value getters prints null. The
+     * selling price of 300 is set but never reaches CashbackUtils, and wallet cashback is neither set
+     * nor printed.
      */
     public static void main(String args[]) {
         SUPCSellerPricingSRO prSRO = new SUPCSellerPricingSRO();
         prSRO.setSellingPrice(300);
-        ExternalCashbackSRO ecSRO = null;
-        InternalCashbackSRO inSRO = null;
-        prSRO.setExternalCashbackSRO(ecSRO);
-        prSRO.setInternalCashbackSRO(inSRO);
+        prSRO.setExternalCashbackSRO(null);
+        prSRO.setInternalCashbackSRO(null);
         
         System.out.println("isExternalCashbackApplicable : " + prSRO.isExternalCashbackApplicable());
         System.out.println("getTotalExternalCashbackAbsoluteValue : " + prSRO.getTotalExternalCashbackAbsoluteValue());

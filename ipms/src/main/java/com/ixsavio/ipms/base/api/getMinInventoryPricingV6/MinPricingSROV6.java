@@ -101,8 +101,6 @@ public class MinPricingSROV6 implements Serializable {
 		this.walletCashbackSRO = walletCashbackSRO;
 	}
 
-	/** The supc. */
-	
 	public String getSupc() {
 		// Only the returned value is upper-cased; the stored field and toString keep the case as
 		// set. Comparing the raw field with the getter's value can therefore differ.

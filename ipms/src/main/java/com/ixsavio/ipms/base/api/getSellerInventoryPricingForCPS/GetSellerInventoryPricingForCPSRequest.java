@@ -36,7 +36,7 @@ public class GetSellerInventoryPricingForCPSRequest extends IPMSServiceRequest{
     }
 
     public List<String> getOrderedSUPCList() {
-        // Callers receive the SUPCs upper-cased. The field keeps the case it was set with.
+        // Callers receive the SUPCs upper-cased. The stored list is upper-cased in place.
         return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);
     }
 
@@ -71,7 +71,7 @@ public class GetSellerInventoryPricingForCPSRequest extends IPMSServiceRequest{
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        // Logs the stored list in its original case, not the upper-cased form the getter returns.
+        // Logs the stored list, which keeps its original case until the getter has run.
         builder.append("GetSellerInventoryPricingForCPSRequest [orderedSUPCList=").append(orderedSUPCList)
                 .append(", zone=").append(zone).append(", storeFront=").append(storeFront)
                 .append(", sellerBusinessType=").append(sellerBusinessType).append("]");

@@ -86,8 +86,8 @@ public class GetSellerInventoryPricingForGridViewRequestV6 extends IPMSServiceRe
      * @return the ordered supc list
      */
     public List<String> getOrderedSUPCList() {
-        // Returns a converted copy in upper case. The stored list keeps the caller's case, and
-        // equals, hashCode, toString and ehCacheKey all read that stored list.
+        // Upper-cases the stored list in place and returns it, so equals, hashCode, toString and
+        // ehCacheKey, which read the stored list, see the upper case from then on.
         return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);
     }
 

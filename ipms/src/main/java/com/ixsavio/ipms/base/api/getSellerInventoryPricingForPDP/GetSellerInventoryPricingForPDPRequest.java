@@ -43,9 +43,9 @@ public class GetSellerInventoryPricingForPDPRequest extends IPMSServiceRequest {
 	 * @return the orderedSUPCList
 	 */
 	public List<String> getOrderedSUPCList() {
-		// Returns the list after convertListToUpperCase, while equals, hashCode and toString use
-		// the stored list as set. Two requests differing only in letter case are therefore unequal
-		// even though their getters return the same values.
+		// Returns the stored list after convertListToUpperCase has upper-cased it in place, and
+		// equals, hashCode and toString use the stored list. Two requests differing only in
+		// letter case are therefore unequal until their getters have run.
 		return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);
 	}
 

@@ -570,7 +570,7 @@ public class SellerInventoryPricingDetailSRO implements Serializable {
 
     /**
      * True only when an internal cashback is present, has a non-empty display description, and is
-     * active for its start and end time. Otherwise false. The eight external and wallet methods
+     * active for its start and end time. Otherwise false. The external and wallet methods
      * below follow the same pattern, so keep the three groups in step.
      */
     @JsonIgnore

@@ -716,10 +716,6 @@ public class SellerInventoryPricingDetailSROV6 implements Serializable{
 		return isPopular;
 	}
 
-	/**
-	 * The parameter name shadows nothing, because the field is assigned through this, keeping the
-	 * accessor pair consistent with isPopular().
-	 */
 	public void setPopular(boolean isPopular) {
 		this.isPopular = isPopular;
 	}

@@ -10,8 +10,8 @@ import org.codehaus.jackson.annotate.JsonIgnoreProperties;
 
 /**
  * Same fields and tag numbers as the V6 request. Unknown JSON properties are skipped on read.
- * equals, hashCode and toString use the raw SUPC list, so lists that differ only in case are
- * unequal even though the getter upper-cases them.
+ * equals, hashCode and toString use the stored SUPC list, so lists that differ only in case are
+ * unequal until the getter has upper-cased them in place.
  */
 @JsonIgnoreProperties(ignoreUnknown=true)
 public class GetSellerInventoryPricingForPDPRequestV7 extends IPMSServiceRequest {
@@ -80,8 +80,8 @@ public class GetSellerInventoryPricingForPDPRequestV7 extends IPMSServiceRequest
     }
 
     /**
-     * Returns the list passed through IPMSStringUtils.convertListToUpperCase, not the stored
-     * field.
+     * Returns the stored list after IPMSStringUtils.convertListToUpperCase has upper-cased it in
+     * place.
      */
     public List<String> getOrderedSUPCList() {
         return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);

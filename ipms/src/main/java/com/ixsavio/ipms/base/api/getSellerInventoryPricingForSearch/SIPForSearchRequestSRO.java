@@ -11,7 +11,7 @@ public class SIPForSearchRequestSRO implements Serializable{
     private static final long serialVersionUID = -4438988828831085234L;
 
     /**
-     * The stored entries keep their original case. Only the getter upper-cases them.
+     * The stored entries keep their original case until the getter upper-cases them in place.
      */
     @Tag(1)
     private List<String>    orderedSUPCList;
@@ -42,8 +42,8 @@ public class SIPForSearchRequestSRO implements Serializable{
     }
     
     public List<String> getOrderedSUPCList() {
-        // This returns an upper-cased form while toString prints the stored entries, so ["ab1"]
-        // prints as ab1 but is read as AB1.
+        // Upper-cases the stored entries in place, so ["ab1"] prints as ab1 in toString only
+        // until it has been read as AB1.
         return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);
     }
     

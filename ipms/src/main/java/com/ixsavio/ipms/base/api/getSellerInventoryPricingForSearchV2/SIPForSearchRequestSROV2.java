@@ -34,8 +34,8 @@ public class SIPForSearchRequestSROV2 implements Serializable
     }
 
     /**
-     * Returns what IPMSStringUtils.convertListToUpperCase gives back, not the stored field. The
-     * setter and toString keep the values exactly as supplied.
+     * Returns what IPMSStringUtils.convertListToUpperCase gives back: the stored list, upper-cased
+     * in place. The setter keeps the values exactly as supplied.
      */
     public List<String> getOrderedSUPCList()
     {

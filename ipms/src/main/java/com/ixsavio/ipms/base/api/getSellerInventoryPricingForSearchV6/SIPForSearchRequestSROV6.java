@@ -30,7 +30,7 @@ public class SIPForSearchRequestSROV6 implements Serializable {
 
     /**
      * The getter returns the list passed through IPMSStringUtils.convertListToUpperCase, so
-     * readers see upper-cased SUPCs while the field and toString keep the case as set.
+     * readers see upper-cased SUPCs; the stored list is upper-cased in place.
      */
     public List<String> getOrderedSUPCList() {
         return IPMSStringUtils.convertListToUpperCase(orderedSUPCList);

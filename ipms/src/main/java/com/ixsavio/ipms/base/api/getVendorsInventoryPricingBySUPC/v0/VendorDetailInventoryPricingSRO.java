@@ -399,7 +399,7 @@ public class VendorDetailInventoryPricingSRO implements Serializable {
 		if (internalCashbackSRO != null) {
 			String cashbackDisplayText = internalCashbackSRO.getCashbackDisplayType().getDescription();
 			if (StringUtils.isNotEmpty(cashbackDisplayText)) {
-				// Both components are passed with the vendor component first. The eleven cashback
+				// Both components are passed with the vendor component first. The other cashback
 				// value methods below repeat this guard and differ only in the source object and
 				// the CashbackUtils call.
 				return CashbackUtils.getTotalCashbackAbsoluteValue(sellingPrice, internalCashbackSRO.getVendorCashbackComponent(),

@@ -14,7 +14,7 @@ public class GetSellerInventoryPricingInfoResponse extends IPMSServiceResponse {
 	private static final long serialVersionUID = 4373429482635946073L;
 
 	/**
-	 * Unlike the other fields here, this one is package-private. It starts empty, so a default
+	 * This field is package-private. It starts empty, so a default
 	 * response carries no entries rather than null. The constructor and the setter may replace it
 	 * with null.
 	 */

@@ -231,6 +231,7 @@ class IPMSClientServiceTest {
                         Arrays.asList(new BlockInventoryBySUPCSROV7("SDL1", "S1", 3)), Component.OMS, "web")))
                 .getInventoryTxnCode());
         assertEquals("S1", sent("inventorySROs", "0", "sellerCode").asText());
+        assertEquals("OMS", sent("requestedBy").asText());
 
         assertTrue(call("commitInventory", "{\"successful\":true}",
                 () -> client.commitInventory(new CommitInventoryRequest("TXN1", Component.OMS))).isSuccessful());

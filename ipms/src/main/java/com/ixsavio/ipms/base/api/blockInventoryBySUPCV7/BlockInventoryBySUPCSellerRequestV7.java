@@ -18,6 +18,9 @@ public class BlockInventoryBySUPCSellerRequestV7 extends IPMSServiceRequest {
     @Tag(5)
     private List<BlockInventoryBySUPCSROV7> inventorySROs     = new ArrayList<BlockInventoryBySUPCSROV7>();
 
+    @Tag(6)
+    private Component               requestedBy;
+
     @Tag(7)
     private String                  storeFront;
 
@@ -38,10 +41,12 @@ public class BlockInventoryBySUPCSellerRequestV7 extends IPMSServiceRequest {
     public BlockInventoryBySUPCSellerRequestV7(List<BlockInventoryBySUPCSROV7> inventorySROs,  Component requestedBy) {
         super();
         this.inventorySROs = inventorySROs;
+        this.requestedBy = requestedBy;
     }
     public BlockInventoryBySUPCSellerRequestV7(List<BlockInventoryBySUPCSROV7> inventorySROs,  Component requestedBy, String storeFront) {
         super();
         this.inventorySROs = inventorySROs;
+        this.requestedBy = requestedBy;
         this.storeFront  = storeFront;
     }
 
@@ -53,6 +58,16 @@ public class BlockInventoryBySUPCSellerRequestV7 extends IPMSServiceRequest {
 
     public void setInventorySROs(List<BlockInventoryBySUPCSROV7> inventorySROs) {
         this.inventorySROs = inventorySROs;
+    }
+
+
+    public Component getRequestedBy() {
+        return requestedBy;
+    }
+
+
+    public void setRequestedBy(Component requestedBy) {
+        this.requestedBy = requestedBy;
     }
 
 
